@@ -422,13 +422,13 @@ public final class ActivityTestBinding implements ViewBinding {
         break missingId;
       }
 
-        id = R.id.test_nav_tabs;
-        LinearLayout testNavTabs = rootView.findViewById(id);
-        if (testNavTabs == null) {
-            break missingId;
-        }
+      id = R.id.test_nav_tabs;
+      LinearLayout testNavTabs = rootView.findViewById(id);
+      if (testNavTabs == null) {
+        break missingId;
+      }
 
-        id = R.id.test_nav_view1;
+      id = R.id.test_nav_view1;
       View testNavView1 = rootView.findViewById(id);
       if (testNavView1 == null) {
         break missingId;
